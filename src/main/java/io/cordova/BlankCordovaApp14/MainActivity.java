@@ -1,0 +1,16 @@
+package io.cordova.BlankCordovaApp14;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // super.onCreate loads config that sets launchUrl, so it must run first.
+        loadUrl(launchUrl);
+    }
+}
